@@ -1,0 +1,5 @@
+package io.dcloud.uniplugin;
+
+// Synthetic class
+public class LfpSvgaComponent_$$ExternalSynthetic0 {
+}
