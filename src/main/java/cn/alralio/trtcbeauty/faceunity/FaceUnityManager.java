@@ -56,14 +56,14 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
     /**
      * Setup runs only while the data factory is null. A second call, even with a different key,
      * changes nothing until unInitFaceUnity runs. A non-empty key must be Base64 text, which is
-     * decoded to bytes for the renderer; an empty or null key uses authpack.A() instead.
+     * decoded to bytes for the renderer; an empty or null key uses authpack.buildKeyBytes() instead.
      */
     public void initFaceUnity(Context context, String key) {
         if (mFaceUnityDataFactory == null) {
             if (!TextUtils.isEmpty(key)) {
                 FURenderer.getInstance().setup(context, Base64.decode(key, Base64.DEFAULT));
             } else {
-                FURenderer.getInstance().setup(context, authpack.A());
+                FURenderer.getInstance().setup(context, authpack.buildKeyBytes());
             }
             mFaceUnityDataFactory = new FaceUnityDataFactory(0);
             mFaceUnityDataFactory.bindCurrentRenderer();
