@@ -109,7 +109,7 @@ public class LfpSvgaComponent extends UniComponent<SVGAImageView> {
         // Download and file reads are blocking I/O, so they run on a pool thread rather than the
         // calling thread.
         ExecutorService executor = Executors.newCachedThreadPool();
-        if (isCached(url)) {
+        if (isCached(cachestr)) {
             ReadCache(url, executor, cachestr);
 
         } else {
