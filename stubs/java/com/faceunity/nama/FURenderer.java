@@ -10,7 +10,7 @@ import com.faceunity.core.enumeration.CameraFacingEnum;
 
 public class FURenderer {
     private static final String TAG = "FURenderer";
-    private static final FURenderer sInstance = new FURenderer();
+    private static FURenderer sInstance = new FURenderer();
 
     private boolean mSetUp;
     private boolean mPrepared;
