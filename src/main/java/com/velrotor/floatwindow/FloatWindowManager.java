@@ -138,9 +138,7 @@ public class FloatWindowManager {
     }
 
     public void setFloatWindowViews(String name, JSONArray viewConfigs) {
-        for (int i = 0; i < viewConfigs.size(); i++) {
-            setView(name, viewConfigs.getJSONObject(i), false);
-        }
+        setViews(name, viewConfigs, false);
     }
 
     /**
@@ -151,9 +149,7 @@ public class FloatWindowManager {
     }
 
     public void setFloatWindowUniViews(String name, JSONArray viewConfigs) {
-        for (int i = 0; i < viewConfigs.size(); i++) {
-            setView(name, viewConfigs.getJSONObject(i), true);
-        }
+        setViews(name, viewConfigs, true);
     }
 
     public void removeFloatWindowView(String name, String viewName) {
@@ -200,6 +196,12 @@ public class FloatWindowManager {
         FloatWindowView floatWindowView = mFloatWindows.get(name);
         if (floatWindowView != null) {
             floatWindowView.setFloatView(viewConfig, uniUnits);
+        }
+    }
+
+    private void setViews(String name, JSONArray viewConfigs, boolean uniUnits) {
+        for (int i = 0; i < viewConfigs.size(); i++) {
+            setView(name, viewConfigs.getJSONObject(i), uniUnits);
         }
     }
 
