@@ -20,10 +20,6 @@ public class SVGAImageView extends ImageView {
         mLoops = loops;
     }
 
-    public int getLoops() {
-        return mLoops;
-    }
-
     public void setClearsAfterStop(boolean clearsAfterStop) {
         mClearsAfterStop = clearsAfterStop;
     }
