@@ -26,14 +26,7 @@ public class FloatWindowView extends FrameLayout {
         super(context);
         mName = name;
         setTag(name);
-        setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                JSONObject data = new JSONObject();
-                data.put("name", mName);
-                FloatWindowManager.getInstance().sendEvent(data);
-            }
-        });
+        sendTaps(this, null);
     }
 
     /**
@@ -70,15 +63,7 @@ public class FloatWindowView extends FrameLayout {
         LayoutParams lp = new LayoutParams(size(config, "width", scale), size(config, "height", scale));
         lp.leftMargin = Math.round(config.getFloatValue("x") * scale);
         lp.topMargin = Math.round(config.getFloatValue("y") * scale);
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                JSONObject data = new JSONObject();
-                data.put("name", mName);
-                data.put("view", viewName);
-                FloatWindowManager.getInstance().sendEvent(data);
-            }
-        });
+        sendTaps(view, viewName);
         removeFloatView(viewName);
         mViews.put(viewName, view);
         addView(view, lp);
@@ -89,6 +74,24 @@ public class FloatWindowView extends FrameLayout {
         if (view != null) {
             removeView(view);
         }
+    }
+
+    /**
+     * A tap on the view gives the event callback the window's name, and the view's name for a view
+     * inside the window.
+     */
+    private void sendTaps(View view, final String viewName) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                JSONObject data = new JSONObject();
+                data.put("name", mName);
+                if (viewName != null) {
+                    data.put("view", viewName);
+                }
+                FloatWindowManager.getInstance().sendEvent(data);
+            }
+        });
     }
 
     /**
