@@ -67,10 +67,11 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
             }
             mFaceUnityDataFactory = new FaceUnityDataFactory(0);
             mFaceUnityDataFactory.bindCurrentRenderer();
+            mFaceBeauty = null;
         }
 
-        // Keeps the first FaceBeauty it gets. unInitFaceUnity does not clear it, so getFaceBeauty
-        // still returns it after release.
+        // Keeps the FaceBeauty of the current data factory; a new setup takes the new factory's.
+        // unInitFaceUnity does not clear it, so getFaceBeauty still returns it after release.
         if (mFaceBeauty == null && mFaceUnityDataFactory != null && mFaceUnityDataFactory.mBodyBeautyDataFactory != null) {
             mFaceBeauty = mFaceUnityDataFactory.mFaceBeautyDataFactory.defaultFaceBeauty;
         }

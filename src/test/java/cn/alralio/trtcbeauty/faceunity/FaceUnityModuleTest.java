@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.faceunity.core.enumeration.CameraFacingEnum;
 import com.faceunity.nama.FURenderer;
+import com.faceunity.nama.data.FaceUnityDataFactory;
 import com.faceunity.nama.ui.FaceUnityView;
 
 import io.dcloud.feature.uniapp.UniSDKInstance;
@@ -211,5 +212,9 @@ public class FaceUnityModuleTest extends HostedPage {
         frame();
         assertEquals(0, FURenderer.getInstance().getDrawnFrames());
         assertEquals(36, getBeauty().size());
+
+        call("initFaceUnity", "'AQID'");
+        call("setBeauty", "{'blurIntensity': 5}");
+        assertEquals(5.0, ((FaceUnityDataFactory) dataFactory()).mFaceBeautyDataFactory.defaultFaceBeauty.getBlurIntensity(), 0);
     }
 }
