@@ -1,6 +1,6 @@
 // Stand-in for SVGAPlayer's parser: it reads an animation's bytes, keeps them in the cache under the given
 // key (<cacheDir>/<key>/movie.binary) and hands them on as an SVGAVideoEntity on the main thread. It does not
-// decode them.
+// decode them. Like the library, it takes no null stream.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Objects;
 
 public class SVGAParser {
     public static final Companion Companion = new Companion();
@@ -40,27 +41,26 @@ public class SVGAParser {
     }
 
     public void decodeFromInputStream(InputStream inputStream, String cacheKey, final ParseCompletion completion, boolean closeInputStream) {
+        Objects.requireNonNull(inputStream, "inputStream");
         byte[] bytes = null;
-        if (inputStream != null) {
-            try {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = inputStream.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                bytes = out.toByteArray();
-                if (bytes.length > 0 && cacheKey != null) {
-                    writeCache(cacheKey, bytes);
-                }
-            } catch (IOException e) {
-                bytes = null;
-            } finally {
-                if (closeInputStream) {
-                    try {
-                        inputStream.close();
-                    } catch (IOException ignored) {
-                    }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = inputStream.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            bytes = out.toByteArray();
+            if (bytes.length > 0 && cacheKey != null) {
+                writeCache(cacheKey, bytes);
+            }
+        } catch (IOException e) {
+            bytes = null;
+        } finally {
+            if (closeInputStream) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
                 }
             }
         }

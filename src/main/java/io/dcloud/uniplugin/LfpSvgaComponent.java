@@ -85,10 +85,12 @@ public class LfpSvgaComponent extends UniComponent<SVGAImageView> {
                     return;
                 }
             }
-            // A malformed URL is only printed; play still goes on with the same string.
+            // A malformed URL is printed, shows the same toast and stops.
             URL netUrl = new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "动画路径有误", Toast.LENGTH_LONG).show();
+            return;
         }
         SVGAParser svgaParser = this.svgaParser;
         final String finalUrl = url;
@@ -122,6 +124,7 @@ public class LfpSvgaComponent extends UniComponent<SVGAImageView> {
                         inputStream = downLoader.getInputStreamFromUrl(finalUrl);
                     } catch (IOException e) {
                         e.printStackTrace();
+                        return;
                     }
 
                     // cachestr is passed as the parser's cache key. The trailing true asks the

@@ -120,11 +120,13 @@ public class LfpSvgaComponentTest extends HostedPage {
 
     @Test
     public void failedDownloadShowsNothing() {
-        assertEquals(List.of(), play("{'url': '" + url("/missing.svga") + "'}"));
+        int from = host.printed().size();
+        play("{'url': '" + url("/missing.svga") + "'}");
         for (int i = 0; i < 10 && requests.get() == 0; i++) {
             run("{'host': 'wait', 'ms': 50}");
         }
-        assertEquals(List.of(), run("{'host': 'wait', 'ms': 200}"));
+        run("{'host': 'wait', 'ms': 200}");
+        assertEquals(List.of(), List.copyOf(host.printed().subList(from, host.printed().size())));
         assertEquals(1, requests.get());
         assertNull(view.getVideoItem());
         assertFalse(view.isAnimating());

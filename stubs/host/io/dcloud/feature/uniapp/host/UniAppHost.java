@@ -57,6 +57,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -65,7 +66,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class UniAppHost {
-    private final List<String> mPrinted = new ArrayList<>();
+    private final List<String> mPrinted = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, UniModule> mModules = new LinkedHashMap<>();
     private final Map<String, UniComponent<?>> mComponents = new LinkedHashMap<>();
     private ActivityController<Activity> mController;
@@ -89,6 +90,8 @@ public class UniAppHost {
 
     /** App start: reads the descriptor, calls each hook's onCreate and registers the listed plug-ins. */
     public void start() throws Exception {
+        // As on Android, an exception that no thread catches ends the app.
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> print("app crashed in " + thread.getName() + ": " + e));
         Application app = RuntimeEnvironment.getApplication();
         JSONObject descriptor;
         try (InputStream in = app.getAssets().open("dcloud_uniplugins.json")) {
@@ -159,7 +162,9 @@ public class UniAppHost {
             print("error: " + e);
         }
         idle();
-        return new ArrayList<>(mPrinted.subList(from, mPrinted.size()));
+        synchronized (mPrinted) {
+            return new ArrayList<>(mPrinted.subList(from, mPrinted.size()));
+        }
     }
 
     /** Every line printed so far. */
