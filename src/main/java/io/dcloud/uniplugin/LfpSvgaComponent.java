@@ -86,13 +86,12 @@ public class LfpSvgaComponent extends UniComponent<SVGAImageView> {
                 }
             }
             // A malformed URL is printed, shows the same toast and stops.
-            URL netUrl = new URL(url);
+            new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "动画路径有误", Toast.LENGTH_LONG).show();
             return;
         }
-        SVGAParser svgaParser = this.svgaParser;
         final String finalUrl = url;
 
 
@@ -252,17 +251,16 @@ public class LfpSvgaComponent extends UniComponent<SVGAImageView> {
         return new String(resultCharArray);
     }
 
-    private boolean isCached(String url) {
+    private boolean isCached(String cachestr) {
         // This checks only whether the directory exists, not whether movie.binary is inside it.
-        return buildCacheDir(url).exists();
+        return buildCacheDir(cachestr).exists();
     }
 
     /**
      * The directory sits directly under the app's cache dir and is named by the given string.
      */
     private File buildCacheDir(String cachestr) {
-        File cacheFile = new File(getContext().getCacheDir().getAbsolutePath() + "/" + cachestr + "/");
-        return cacheFile;
+        return new File(getContext().getCacheDir().getAbsolutePath() + "/" + cachestr + "/");
     }
 
     @Override
