@@ -27,21 +27,21 @@ public class FloatWindowModule extends UniModule {
      * distinct from other request codes the host activity uses.
      */
     private static final int REQ_FW_CODE = 188;
-    private UniJSCallback mcanDrawOverlaysCallback = null;
+    private UniJSCallback mCanDrawOverlaysCallback = null;
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // The result code is ignored. The grant is read again from Settings. Below Android 6.0 the
         // answer is always true.
-        if (requestCode == REQ_FW_CODE && mcanDrawOverlaysCallback != null) {
-            Boolean aBoolean = true;
+        if (requestCode == REQ_FW_CODE && mCanDrawOverlaysCallback != null) {
+            Boolean granted = true;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                aBoolean = Settings.canDrawOverlays(mUniSDKInstance.getContext());
+                granted = Settings.canDrawOverlays(mUniSDKInstance.getContext());
             }
-            mcanDrawOverlaysCallback.invoke(aBoolean);
+            mCanDrawOverlaysCallback.invoke(granted);
             // Cleared after one use so a later result cannot invoke it twice.
-            mcanDrawOverlaysCallback = null;
+            mCanDrawOverlaysCallback = null;
         }
     }
 
@@ -73,16 +73,16 @@ public class FloatWindowModule extends UniModule {
 
     @UniJSMethod
     public void checkDrawOverlays(UniJSCallback canDrawOverlaysCallback) {
-        Boolean aBoolean = true;
+        Boolean granted = true;
         // startActivityForResult needs an Activity. Any other context skips the request and
         // reports true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && mUniSDKInstance.getContext() instanceof Activity) {
             Activity context = (Activity) mUniSDKInstance.getContext();
-            aBoolean = Settings.canDrawOverlays(context);
-            if (!aBoolean) {
+            granted = Settings.canDrawOverlays(context);
+            if (!granted) {
                 // Only one pending callback is kept. A second call before the result arrives
                 // replaces the first, which is then never invoked.
-                mcanDrawOverlaysCallback = canDrawOverlaysCallback;
+                mCanDrawOverlaysCallback = canDrawOverlaysCallback;
                 Intent permissionIntent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
                 permissionIntent.setData(Uri.parse("package:" + context.getPackageName()));
                 context.startActivityForResult(permissionIntent, REQ_FW_CODE);
@@ -91,7 +91,7 @@ public class FloatWindowModule extends UniModule {
         }
         // A null callback is allowed; the check then just runs without a reply.
         if (canDrawOverlaysCallback != null) {
-            canDrawOverlaysCallback.invoke(aBoolean);
+            canDrawOverlaysCallback.invoke(granted);
         }
     }
 
