@@ -26,7 +26,7 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
     private static FaceUnityManager instance = null;
 
     private FaceUnityDataFactory mFaceUnityDataFactory = null;
-    private FrameLayout mContainner = null;
+    private FrameLayout mContainer = null;
     private FaceUnityView mFaceUnityView = null;
 
     private FaceBeauty mFaceBeauty = null;
@@ -119,14 +119,14 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
      * and their clickToHide argument is ignored.
      */
     public void showBeautyMenuView(Activity activity, boolean clickToHide) {
-        if (mContainner == null) {
-            mContainner = new FrameLayout(activity);
-            mContainner.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-            getRootView(activity).addView(mContainner);
+        if (mContainer == null) {
+            mContainer = new FrameLayout(activity);
+            mContainer.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            getRootView(activity).addView(mContainer);
             // The container fills the whole root view, so with clickToHide a tap anywhere outside
             // the bottom menu closes it.
             if (clickToHide) {
-                mContainner.setOnClickListener(new View.OnClickListener() {
+                mContainer.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         hideBeautyMenuView();
@@ -138,7 +138,7 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             lp.gravity = Gravity.BOTTOM;
             mFaceUnityView.setLayoutParams(lp);
-            mContainner.addView(mFaceUnityView);
+            mContainer.addView(mFaceUnityView);
 
             if (mEventListener != null) {
                 mEventListener.onShowBeautyMenuView();
@@ -156,9 +156,9 @@ public class FaceUnityManager implements TRTCCloudListener.TRTCVideoFrameListene
      * actually removed.
      */
     public void hideBeautyMenuView() {
-        if (mContainner != null) {
-            ((ViewGroup) mContainner.getParent()).removeView(mContainner);
-            mContainner = null;
+        if (mContainer != null) {
+            ((ViewGroup) mContainer.getParent()).removeView(mContainer);
+            mContainer = null;
 
             if (mEventListener != null) {
                 mEventListener.onHideBeautyMenuView();
