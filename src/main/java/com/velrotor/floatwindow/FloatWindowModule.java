@@ -212,8 +212,8 @@ public class FloatWindowModule extends UniModule {
     public void removeFloatWindowViews(String name, List<String> viewNames) {
         // A null or empty list removes nothing. Each view name is removed one at a time.
         if (viewNames != null && viewNames.size() > 0) {
-            for (String view:viewNames) {
-                FloatWindowManager.getInstance().removeFloatWindowView(name, view);
+            for (String viewName:viewNames) {
+                FloatWindowManager.getInstance().removeFloatWindowView(name, viewName);
             }
         }
 
